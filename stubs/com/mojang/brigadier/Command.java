@@ -1,0 +1,5 @@
+// Stand-in for Command.
+package com.mojang.brigadier;
+public interface Command<S> {
+	int run(com.mojang.brigadier.context.CommandContext<S> context);
+}

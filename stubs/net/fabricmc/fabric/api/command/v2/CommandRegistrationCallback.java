@@ -1,0 +1,8 @@
+// Stand-in for CommandRegistrationCallback.
+package net.fabricmc.fabric.api.command.v2;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
+	void register(com.mojang.brigadier.CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+}

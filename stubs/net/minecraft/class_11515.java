@@ -1,0 +1,3 @@
+// Stand-in for BlockRenderLayer.
+package net.minecraft;
+public enum class_11515 { field_60926 }

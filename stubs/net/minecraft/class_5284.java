@@ -1,0 +1,3 @@
+// Stand-in for ChunkGeneratorSettings.
+package net.minecraft;
+public class class_5284 {}
