@@ -3,7 +3,9 @@ package net.mcreator.aryasbestmodever;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.aryasbestmodever.init.*;
 
-// Fluids load before the cake water block and bucket, blocks and items before the tab.
+/**
+ * Fluids load before the cake water block and bucket, blocks and items before the tab.
+ */
 public class AryasBestModEverMod implements ModInitializer {
 	@Override
 	public void onInitialize() {

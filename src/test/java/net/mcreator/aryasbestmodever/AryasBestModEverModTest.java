@@ -61,14 +61,14 @@ class AryasBestModEverModTest {
 		assertEquals(1, StandInLoader.COMMANDS.execute("dog", source));
 		for (String input : List.of("dog now", "cat"))
 			assertThrows(IllegalArgumentException.class, () -> StandInLoader.COMMANDS.execute(input, source));
-		assertEquals("[minecraft:wolf at class_243[field_1352=1.0, field_1351=2.0, field_1350=3.0]]", source.method_9225().entities.toString());
+		assertEquals("[minecraft:wolf at 1.0 2.0 3.0]", source.method_9225().entities.toString());
 	}
 
 	@Test
 	void clientStart() {
 		assertEquals("{cake_water=field_60926, flowing_cake_water=field_60926, aryaaa_portal=field_60926} SimpleFluidRenderHandler[stillTexture=block/ttopcake, "
 				+ "flowingTexture=block/cakesides]", names(BlockRenderLayerMap.LAYERS + " " + FluidRenderHandlerRegistry.HANDLERS.get(FLOWING_CAKE_WATER)));
-		class_243 fog = new class_243(0.1, 0.2, 0.3);
+		class_243 fog = new class_243(1, 2, 3);
 		class_5294 effects = DimensionRenderingRegistry.EFFECTS.get(class_2960.method_60654("aryas_best_mod_ever:aryaaa"));
 		assertTrue(effects.method_28112(fog, 0.5f) == fog && !effects.method_28110(0, 0));
 	}
