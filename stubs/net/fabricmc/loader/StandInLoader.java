@@ -22,13 +22,13 @@ public final class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("blocks: " + class_7923.field_41175.entries().keySet() + "\nitems: " + class_7923.field_41178.entries().keySet() + "\nfluids: "
-				+ class_7923.field_41173.entries().keySet() + "\nfeatures: " + class_7923.field_41144.entries().keySet() + "\nadded to biomes: "
+				+ class_7923.field_41173.entries().keySet() + "\nfeatures: " + class_7923.field_41144.entries().keySet() + "\nin biomes: "
 				+ BiomeModifications.ADDED.stream().map(added -> added.key().id() + " at " + added.step()).toList());
 		class_7923.field_44687.entries().forEach((id, tab) -> System.out.println("tab " + id + ": title " + tab.title.method_10851() + ", icon "
 				+ tab.icon.get().method_7909() + ", lists " + ItemGroupEvents.list(new class_5321<>(id))));
 		ItemGroupEvents.EVENTS.keySet().forEach(key -> System.out.println("tab " + key.id() + " lists " + ItemGroupEvents.list(key)));
 		System.out.println("dimension effects: " + DimensionRenderingRegistry.EFFECTS.keySet() + "\nrender layers: " + BlockRenderLayerMap.LAYERS
-				+ "\nfluid render handlers: " + FluidRenderHandlerRegistry.HANDLERS);
+				+ "\nfluid textures: " + FluidRenderHandlerRegistry.HANDLERS);
 		class_2168 player = new class_2168(new class_243(0.5, 64, 0.5), new class_3218());
 		for (java.util.Scanner in = new java.util.Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine().strip().replaceFirst("^/", "");
