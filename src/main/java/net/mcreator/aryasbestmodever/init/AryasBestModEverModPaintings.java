@@ -7,10 +7,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AryasBestModEverModPaintings {
 	/**
-	 * Entries register as best_mod_ever:<name> once this is added to the mod event bus.
+	 * Entries register as aryas_best_mod_ever:<name> once this is added to the mod event bus.
 	 */
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS,
-			"best_mod_ever");
+			"aryas_best_mod_ever");
 	/**
 	 * Size in pixels: 64 by 64 spans 4 by 4 blocks.
 	 */
