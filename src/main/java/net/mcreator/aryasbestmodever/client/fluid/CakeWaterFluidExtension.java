@@ -8,14 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -47,10 +44,6 @@ public class CakeWaterFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float fogNear = fogData.environmentalStart;
-				float fogFar = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level level = entity.level();
 				// Fog starts at the camera and is opaque at 48 blocks, or sooner at short render
 				// distances: a render distance of 32 ends it at 32.
 				fogData.environmentalStart = 0;
